@@ -37,13 +37,13 @@ public class mcreator_kPP {
 		}
 		// The recipe yields one item. The digits 0, 2, 4, 6 and 8 are the pattern positions mapped
 		// to ingredients.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "0X2", "X4X", "6X8", Character.valueOf('0'),
-				new ItemStack(Blocks.field_150325_L, (int) (1), (int) (15)), Character.valueOf('2'),
-				new ItemStack(Blocks.field_150325_L, (int) (1), (int) (15)), Character.valueOf('4'), Items.field_151145_ak,
-				Character.valueOf('6'), new ItemStack(Blocks.field_150325_L, (int) (1), (int) (15)), Character.valueOf('8'),
-				new ItemStack(Blocks.field_150325_L, (int) (1), (int) (15)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "0X2", "X4X", "6X8", Character.valueOf('0'),
+				new ItemStack(Blocks.field_150325_L, 1, 15), Character.valueOf('2'),
+				new ItemStack(Blocks.field_150325_L, 1, 15), Character.valueOf('4'), Items.field_151145_ak,
+				Character.valueOf('6'), new ItemStack(Blocks.field_150325_L, 1, 15), Character.valueOf('8'),
+				new ItemStack(Blocks.field_150325_L, 1, 15) });
 		// Smelting gives one item and 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150325_L, (int) (1), (int) (15)), new ItemStack(block, 1),
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150325_L, 1, 15), new ItemStack(block, 1),
 				1.0F);
 	}
 
@@ -91,7 +91,7 @@ public class mcreator_kPP {
 		}
 
 		public int func_77626_a(ItemStack par1ItemStack) {
-			return (int) (0);
+			return 0;
 		}
 
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
