@@ -32,18 +32,18 @@ public class mcreator_kPP {
 		// The Minecraft client class exists only on the client, so the model binding is guarded by
 		// side.
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("ColoredBlocks:KPP", "inventory"));
 		}
 		// The recipe yields one item. The digits 0, 2, 4, 6 and 8 are the pattern positions mapped
 		// to ingredients.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "0X2", "X4X", "6X8", Character.valueOf('0'),
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] { "0X2", "X4X", "6X8", Character.valueOf('0'),
 				new ItemStack(Blocks.field_150325_L, 1, 15), Character.valueOf('2'),
 				new ItemStack(Blocks.field_150325_L, 1, 15), Character.valueOf('4'), Items.field_151145_ak,
 				Character.valueOf('6'), new ItemStack(Blocks.field_150325_L, 1, 15), Character.valueOf('8'),
 				new ItemStack(Blocks.field_150325_L, 1, 15) });
 		// Smelting gives one item and 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150325_L, 1, 15), new ItemStack(block, 1),
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150325_L, 1, 15), new ItemStack(item, 1),
 				1.0F);
 	}
 
@@ -73,7 +73,7 @@ public class mcreator_kPP {
 	 * Created once at class initialization. The item's constructor registers it, so a second
 	 * instance would register the name "KPP" again.
 	 */
-	public static Item block = new ItemkPP(434);
+	public static Item item = new ItemkPP(434);
 
 	static class ItemkPP extends Item {
 		public ItemkPP(int par1) {

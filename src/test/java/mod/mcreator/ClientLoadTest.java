@@ -36,7 +36,7 @@ public class ClientLoadTest {
 				mcreator_pinkyt.instance, mcreator_green.instance, mcreator_redy.instance, mcreator_yell.instance,
 				mcreator_bu.instance, mcreator_up.instance })
 			assertSame(mod, instance);
-		ModelResourceLocation model = Minecraft.func_71410_x().func_175599_af().func_175037_a().models.get(mcreator_kPP.block);
+		ModelResourceLocation model = Minecraft.func_71410_x().func_175599_af().func_175037_a().models.get(mcreator_kPP.item);
 		assertEquals("coloredblocks:KPP#inventory", model.toString());
 		assertNotNull(getClass().getResource("/assets/" + model.domain + "/models/item/" + model.path + ".json"));
 		assertTrue(OBJLoader.INSTANCE.domains.contains("coloredblocks"));
@@ -44,10 +44,10 @@ public class ClientLoadTest {
 
 	@Test
 	public void item() {
-		assertSame(mcreator_kPP.block, GameRegistry.items.get("KPP"));
-		assertSame(CreativeTabs.field_78026_f, mcreator_kPP.block.tab);
+		assertSame(mcreator_kPP.item, GameRegistry.items.get("KPP"));
+		assertSame(CreativeTabs.field_78026_f, mcreator_kPP.item.tab);
 		List<String> tooltip = new ArrayList<>();
-		mcreator_kPP.block.func_77624_a(null, null, tooltip, false);
+		mcreator_kPP.item.func_77624_a(null, null, tooltip, false);
 		assertEquals(Arrays.asList("Blackin"), tooltip);
 	}
 
@@ -68,7 +68,7 @@ public class ClientLoadTest {
 		assertTrue(GameRegistry.worldGenerators.containsKey(mod));
 		assertNull(NetworkRegistry.INSTANCE.guiHandlers.get(mod).getClientGuiElement(0, null, null, 0, 0, 0));
 		assertTrue(MinecraftForge.EVENT_BUS.listeners.get(0) instanceof mcreator_GlobalEventsColoredBlocks);
-		assertEquals(0, GameRegistry.fuelHandlers.get(0).getBurnTime(new ItemStack(mcreator_kPP.block, 1)));
+		assertEquals(0, GameRegistry.fuelHandlers.get(0).getBurnTime(new ItemStack(mcreator_kPP.item, 1)));
 		assertEquals(0, GameRegistry.fuelHandlers.get(0).getBurnTime(new ItemStack(Blocks.field_150325_L, 1, 15)));
 	}
 }
