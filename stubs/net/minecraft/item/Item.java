@@ -8,12 +8,10 @@ import net.minecraft.entity.player.EntityPlayer;
 
 public class Item {
 	protected int field_77777_bU = 64;
-	private int maxDamage;
 	private String name;
 	public CreativeTabs tab;
 
 	public Item func_77656_e(int maxDamage) {
-		this.maxDamage = maxDamage;
 		return this;
 	}
 
